@@ -10,7 +10,7 @@ final class DictionaryEntries {
    * about 7,000 calls this class stops compiling, and the entries would have to be split across
    * several methods called one after another.
    */
-  public static void loadEntries() {
+  public static void loadEntries() throws java.io.IOException {
     // Each call passes one (headword, sense) pair as two string literals. A headword with several
     // senses gets one call per sense, and "a" here gets two.
     Dict.loadrecords("a", "egy bizonyos");
