@@ -2049,7 +2049,7 @@ final class DictionaryEntries {
     Dict.loadrecords("celebration", "misemondás");
     Dict.loadrecords("celebration", "misézés");
     Dict.loadrecords("celebrity", "híres ember");
-    Dict.loadrecords("celebrity", "íres ember");
+    Dict.loadrecords("celebrity", "híres ember");
     Dict.loadrecords("celery", "zeller");
     Dict.loadrecords("cell", "akkumulátor cella");
     Dict.loadrecords("cell", "cella");
