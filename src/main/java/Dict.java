@@ -875,9 +875,9 @@ public class Dict extends MIDlet implements CommandListener {
 								.toLowerCase());
 						String hun2 = new String(dicTemp[r3].getWord()
 								.toLowerCase());
-						String eng1 = new String(dicTemp[r3].getTranslation()
+						String eng2 = new String(dicTemp[r3].getTranslation()
 								.toLowerCase());
-						String eng2 = new String(dicTemp[r2].getTranslation()
+						String eng1 = new String(dicTemp[r2].getTranslation()
 								.toLowerCase());
 
 						// Both new records take their strings from a single source slot, so each
@@ -885,20 +885,19 @@ public class Dict extends MIDlet implements CommandListener {
 						// values, so "alma" < "kő" < "vár", and accented letters sort after all
 						// unaccented ones.
 						if (hun1.compareTo(hun2) > 0) {
-							dicTemp[r2] = new WordRecord(hun2, eng1);
-							dicTemp[r3] = new WordRecord(hun1, eng2);
+							dicTemp[r2] = new WordRecord(hun2, eng2);
+							dicTemp[r3] = new WordRecord(hun1, eng1);
 						}
 					}
 				}
 
-				// The local names are reversed here: eng holds the Hungarian match and hun the
-				// English. The Hungarian text is listed first, with the English indented below it.
+				// The Hungarian text is listed first, with the English indented below it.
 				for (int r = 1; r < r1 + 1; r++) {
-					String hun = new String(dicTemp[r].getTranslation()
+					String eng = new String(dicTemp[r].getTranslation()
 							.toLowerCase());
-					String eng = new String(dicTemp[r].getWord().toLowerCase());
-					list2.append(eng, null);
-					list2.append("     " + hun, null);
+					String hun = new String(dicTemp[r].getWord().toLowerCase());
+					list2.append(hun, null);
+					list2.append("     " + eng, null);
 				}
 			}
 
