@@ -80,24 +80,15 @@ public class Dict extends MIDlet implements CommandListener {
     
     //Welcome screen
 
-    String tempString=" ";
-
     // The welcome rows are ordinary list entries. Search and help both clear them with deleteAll.
-    list2.append(tempString, null);
-    tempString=" ";
-    list2.append(tempString, null);
-    tempString="    English Translator";
-    list2.append(tempString, null);
-    tempString="    Copyright 2010";
-    list2.append(tempString, null);
-    tempString="    Alex Sample";
-    list2.append(tempString, null);
-    tempString=" ";
-    list2.append(tempString, null);
-    tempString="www.dictionary-app.example";
-    list2.append(tempString, null);
-    tempString=" ";
-    list2.append(tempString, null);
+    list2.append(" ", null);
+    list2.append(" ", null);
+    list2.append("    English Translator", null);
+    list2.append("    Copyright 2010", null);
+    list2.append("    Alex Sample", null);
+    list2.append(" ", null);
+    list2.append("www.dictionary-app.example", null);
+    list2.append(" ", null);
 
 
     new DictionaryEntries();
@@ -826,9 +817,8 @@ public class Dict extends MIDlet implements CommandListener {
 				// Each hit adds two rows, the word and then its translation indented by five
 				// spaces. Both are shown lowercased.
 				for (int r = 0; r < count; r++) {
-					String eng = new String(dicRec[r].getWord().toLowerCase());
-					String hun = new String(dicRec[r].getTranslation()
-							.toLowerCase());
+					String eng = dicRec[r].getWord().toLowerCase();
+					String hun = dicRec[r].getTranslation().toLowerCase();
 					if (eng.indexOf(query) != -1) {
 						list2.append(eng, null);
 						list2.append("     " + hun, null);
@@ -855,9 +845,8 @@ public class Dict extends MIDlet implements CommandListener {
 				// matches are stored from index 1; stop once the buffer is full
 				int r1 = 0;
 				for (int r = 0; r < count; r++) {
-					String hun = new String(dicRec[r].getTranslation()
-							.toLowerCase());
-					String eng = new String(dicRec[r].getWord().toLowerCase());
+					String hun = dicRec[r].getTranslation().toLowerCase();
+					String eng = dicRec[r].getWord().toLowerCase();
 					// Records are stored swapped, Hungarian in the word slot and English in the
 					// translation slot. The sort and display below rely on this.
 					if (hun.indexOf(query) != -1 && r1 < dicTemp.length - 1) {
@@ -871,14 +860,10 @@ public class Dict extends MIDlet implements CommandListener {
 				// comparisons at worst.
 				for (int r2 = 1; r2 < r1 + 1; r2++) {
 					for (int r3 = r2 + 1; r3 < r1 + 1; r3++) {
-						String hun1 = new String(dicTemp[r2].getWord()
-								.toLowerCase());
-						String hun2 = new String(dicTemp[r3].getWord()
-								.toLowerCase());
-						String eng2 = new String(dicTemp[r3].getTranslation()
-								.toLowerCase());
-						String eng1 = new String(dicTemp[r2].getTranslation()
-								.toLowerCase());
+						String hun1 = dicTemp[r2].getWord().toLowerCase();
+						String hun2 = dicTemp[r3].getWord().toLowerCase();
+						String eng2 = dicTemp[r3].getTranslation().toLowerCase();
+						String eng1 = dicTemp[r2].getTranslation().toLowerCase();
 
 						// Both new records take their strings from a single source slot, so each
 						// Hungarian–English pair moves as a unit. compareTo orders by UTF-16 code
@@ -893,40 +878,32 @@ public class Dict extends MIDlet implements CommandListener {
 
 				// The Hungarian text is listed first, with the English indented below it.
 				for (int r = 1; r < r1 + 1; r++) {
-					String eng = new String(dicTemp[r].getTranslation()
-							.toLowerCase());
-					String hun = new String(dicTemp[r].getWord().toLowerCase());
+					String eng = dicTemp[r].getTranslation().toLowerCase();
+					String hun = dicTemp[r].getWord().toLowerCase();
 					list2.append(hun, null);
 					list2.append("     " + eng, null);
 				}
 			}
 
 			if (cmnd == helpCommand) {
-				String help;
 				list2.deleteAll();
-				help = "1.1 Enter a single word into the search field at the top of the screen. ";
-				list2.append(help, null);
-				help = "1.2 From the menu option select the language you wish "
+				list2.append("1.1 Enter a single word into the search field at the top "
+						+ "of the screen. ", null);
+				list2.append("1.2 From the menu option select the language you wish "
 						+ "to translate from and a list of words will be "
 						+ "displayed. If no words appear in the list then "
-						+ "the word is unfortunately not in the dictionary.";
-				list2.append(help, null);
-				help = "2.1 The copy function is used so that a reverse "
+						+ "the word is unfortunately not in the dictionary.", null);
+				list2.append("2.1 The copy function is used so that a reverse "
 						+ "search can be done on found words which can help to "
-						+ "show the broader use of the word.";
-				list2.append(help, null);
-				help = "2.2 To Copy a word from the list of displayed "
+						+ "show the broader use of the word.", null);
+				list2.append("2.2 To Copy a word from the list of displayed "
 						+ "words to the search line select the word from the "
-						+ "list. ";
-				list2.append(help, null);
-				help = "2.3 From the menu option select Copy. The word "
-						+ "will be copied to the search field.";
-				list2.append(help, null);
-				help = "2.4 Now select the language you are translating "
-						+ "from to display a list of matching words.";
-				list2.append(help, null);
-				help = "www.dictionary-app.example";
-				list2.append(help, null);
+						+ "list. ", null);
+				list2.append("2.3 From the menu option select Copy. The word "
+						+ "will be copied to the search field.", null);
+				list2.append("2.4 Now select the language you are translating "
+						+ "from to display a list of matching words.", null);
+				list2.append("www.dictionary-app.example", null);
 			}
 
 			// With nothing selected, getSelectedIndex returns -1 and the copy does nothing.
@@ -948,7 +925,7 @@ public class Dict extends MIDlet implements CommandListener {
      * It matches only when filter is non-null and occurs in the lowercased English word.
      */
     public static void retRecords(String eng,String hun) {
-    	String eng2= new String(eng).toLowerCase();
+    	String eng2= eng.toLowerCase();
     	if(filter!=null) {
     		if(eng2.indexOf(filter)!=-1) {
     			list2.append(eng, null);
