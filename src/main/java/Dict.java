@@ -68,10 +68,10 @@ public class Dict extends MIDlet implements CommandListener {
     
     mainForm = new Form("", new Item[] { searchField });
     mainForm.addCommand(searchCommand);
-    mainForm.addCommand(get_exitCommand1());
-    mainForm.addCommand(get_itemCommand2());
-    mainForm.addCommand(get_itemCommand3());
-    mainForm.addCommand(get_itemCommand4());
+    mainForm.addCommand(get_exitCommand());
+    mainForm.addCommand(get_langCommand());
+    mainForm.addCommand(get_copyCommand());
+    mainForm.addCommand(get_helpCommand());
     mainForm.setCommandListener(this);	
     getDisplay().setCurrent(this.mainForm);
     // get_list2 creates the static list here. The welcome appends below depend on it already
@@ -997,28 +997,28 @@ public class Dict extends MIDlet implements CommandListener {
      * Commands are created lazily, once each, so the instance compared in commandAction is the
      * same one added to the form.
      */
-    public Command get_itemCommand2() {
+    public Command get_langCommand() {
 		if (langCommand == null) {
 			langCommand = new Command(lang, Command.ITEM, 1);
 		}
 		return langCommand;
     }
 
-    public Command get_exitCommand1() {
+    public Command get_exitCommand() {
 		if (exitCommand == null) {
 			exitCommand = new Command(WordExit, Command.EXIT, 1);
 		}
 		return exitCommand;
     }
 
-    public Command get_itemCommand3() {
+    public Command get_copyCommand() {
 		if (copyCommand == null) {
 			copyCommand = new Command(WordCopy, Command.ITEM, 1);
 		}
 		return copyCommand;
     }
 
-    public Command get_itemCommand4() {
+    public Command get_helpCommand() {
 		if (helpCommand == null) {
 			helpCommand = new Command("Help", Command.ITEM, 1);
 		}

@@ -25,7 +25,7 @@ public class DictTest {
 	assertArrayEquals(new String[] { "szódavíz", "     soda", "víz alatti", "     underwater",
 		"vízbe folyt", "     drown", "vízben fõz", "     boil", "vízre bocsátás",
 		"     launch", "víztelenít", "     bleed" },
-		HeadlessDict.search("víz", HeadlessDict.dict.get_itemCommand2()));
+		HeadlessDict.search("víz", HeadlessDict.dict.get_langCommand()));
     }
 
     /**
@@ -34,7 +34,7 @@ public class DictTest {
      */
     @Test
     public void hunKeepsTheFirst49HitsSortedAndPaired() {
-	String[] rows = HeadlessDict.search("a", HeadlessDict.dict.get_itemCommand2());
+	String[] rows = HeadlessDict.search("a", HeadlessDict.dict.get_langCommand());
 	assertEquals(98, rows.length);
 
 	Set<String> first49 = new HashSet<String>();
@@ -57,17 +57,17 @@ public class DictTest {
 
     @Test
     public void anEmptyFieldListsNothing() throws Exception {
-	HeadlessDict.search("", HeadlessDict.dict.get_itemCommand4());
+	HeadlessDict.search("", HeadlessDict.dict.get_helpCommand());
 	assertEquals(0, HeadlessDict.search("", HeadlessDict.engCommand()).length);
-	HeadlessDict.search("", HeadlessDict.dict.get_itemCommand4());
-	assertEquals(0, HeadlessDict.search("", HeadlessDict.dict.get_itemCommand2()).length);
+	HeadlessDict.search("", HeadlessDict.dict.get_helpCommand());
+	assertEquals(0, HeadlessDict.search("", HeadlessDict.dict.get_langCommand()).length);
     }
 
     @Test
     public void copyPutsTheSelectedRowWithoutItsIndentIntoTheField() {
-	HeadlessDict.search("víz", HeadlessDict.dict.get_itemCommand2());
+	HeadlessDict.search("víz", HeadlessDict.dict.get_langCommand());
 	HeadlessDict.list().setSelectedIndex(1, true);
-	HeadlessDict.display.commandAction(HeadlessDict.dict.get_itemCommand3(), HeadlessDict.form);
+	HeadlessDict.display.commandAction(HeadlessDict.dict.get_copyCommand(), HeadlessDict.form);
 	assertEquals("soda", HeadlessDict.field().getString());
     }
 
@@ -75,13 +75,13 @@ public class DictTest {
     public void copyWithNothingSelectedLeavesTheField() throws Exception {
 	HeadlessDict.search("", HeadlessDict.engCommand());
 	HeadlessDict.field().setString("víz");
-	HeadlessDict.display.commandAction(HeadlessDict.dict.get_itemCommand3(), HeadlessDict.form);
+	HeadlessDict.display.commandAction(HeadlessDict.dict.get_copyCommand(), HeadlessDict.form);
 	assertEquals("víz", HeadlessDict.field().getString());
     }
 
     @Test
     public void helpListsTheSevenHelpRows() {
-	String[] rows = HeadlessDict.search("", HeadlessDict.dict.get_itemCommand4());
+	String[] rows = HeadlessDict.search("", HeadlessDict.dict.get_helpCommand());
 	assertEquals(7, rows.length);
 	assertTrue(rows[0].startsWith("1.1 "));
 	assertEquals("www.dictionary-app.example", rows[6]);
@@ -89,7 +89,7 @@ public class DictTest {
 
     @Test
     public void retRecordsAppendsOnlyPairsWhoseLowercasedWordHoldsTheFilter() {
-	HeadlessDict.search("", HeadlessDict.dict.get_itemCommand4());
+	HeadlessDict.search("", HeadlessDict.dict.get_helpCommand());
 	int before = HeadlessDict.list().size();
 	try {
 	    Dict.filter = null;

@@ -10,7 +10,7 @@ public class ExitTest {
     @Test
     public void exitDestroysTheMidlet() {
 	assertSame(HeadlessDict.dict, MIDletBridge.getCurrentMIDlet());
-	HeadlessDict.display.commandAction(HeadlessDict.dict.get_exitCommand1(), HeadlessDict.form);
+	HeadlessDict.display.commandAction(HeadlessDict.dict.get_exitCommand(), HeadlessDict.form);
 	assertNotSame(HeadlessDict.dict, MIDletBridge.getCurrentMIDlet());
     }
 }
