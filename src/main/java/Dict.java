@@ -958,7 +958,8 @@ public class Dict extends MIDlet implements CommandListener {
 	    // EXCLUSIVE keeps at most one row selected, which is the row copyCommand reads.
 	    list2 = new ChoiceGroup("", ChoiceGroup.EXCLUSIVE, new String[0],
 		    new Image[0]);
-	    list2.setLayout(19217);
+	    list2.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_TOP | Item.LAYOUT_NEWLINE_BEFORE
+		    | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
 	    list2.setSelectedFlags(new boolean[0]);
 	    // Wrapping keeps long help rows readable instead of cutting them to one line.
 	    list2.setFitPolicy(ChoiceGroup.TEXT_WRAP_ON);
